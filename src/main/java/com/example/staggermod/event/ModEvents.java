@@ -32,10 +32,10 @@ public class ModEvents {
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255));
 				}
 			} else if (currentTime - lastTime >= COOLDOWN_DURATION) {
-                if (lastInvulnerabilityTime.replace(playerId, lastTime, currentTime)) {
-                	player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255));
-                }
-            }
+				if (lastInvulnerabilityTime.replace(playerId, lastTime, currentTime)) {
+					player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255));
+				}
+			}
 		}
 	}
 }
