@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "staggermod", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModEvents {
 	
-	
 	// Per-player time (System.nanoTime) of the last granted resistance burst
 	private static final ConcurrentHashMap<UUID, Long> lastInvulnerabilityTime = new ConcurrentHashMap<>();
 	
